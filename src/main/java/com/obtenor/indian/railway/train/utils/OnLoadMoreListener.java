@@ -1,0 +1,5 @@
+package com.obtenor.indian.railway.train.utils;
+
+public interface OnLoadMoreListener {
+    void onLoadMore();
+}
